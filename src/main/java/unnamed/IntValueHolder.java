@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one immutable int.
+ */
+public final class IntValueHolder extends ValueHolderBase {
+    public final int value;
+
+    public IntValueHolder(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.ads.zzbew;
+import com.google.android.gms.internal.ads.zzbfm;
+
+/**
+ * Rebuilds a zzbfm from a safe-parcel by reading fields by id until the declared end.
+ */
+public final class ParcelableRecordCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // End position of this object's data in the parcel, so the loop stops at its own fields.
+        int end = SafeParcelReader.F(parcel);
+        long longValue = 0;
+        zzbew parcelableValue = null;
+        Bundle bundle = null;
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.z(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                str = SafeParcelReader.p(parcel, header);
+            } else if (fieldId == 2) {
+                longValue = SafeParcelReader.C(parcel, header);
+            } else if (fieldId == 3) {
+                parcelableValue = SafeParcelReader.o(parcel, header, zzbew.CREATOR);
+            } else if (fieldId != 4) {
+                SafeParcelReader.E(parcel, header);
+            } else {
+                bundle = SafeParcelReader.f(parcel, header);
+            }
+        }
+        // Fails if reading did not stop exactly at the declared end.
+        SafeParcelReader.u(parcel, end);
+        // Fields missing from the parcel keep their defaults: null, or 0 for the long.
+        return new zzbfm(str, longValue, parcelableValue, bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzbfm[i];
+    }
+}
