@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Supplies a new PairHolder on every get, pulling fresh values from both providers.
  */
-public final class PairProvider implements Supplier {
+public final class PairProvider implements Provider {
     public final Provider<com.google.android.gms.internal.ads.hm> valueProvider;
     public final Provider<Executor> executorProvider;
 

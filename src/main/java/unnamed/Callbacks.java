@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callbacks carried by BuiltParams.
+ */
+public final class Callbacks {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of request extras.
+ */
+public interface ExtrasProvider {
+}

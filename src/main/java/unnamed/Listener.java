@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives playback events.
+ */
+public interface Listener {
+    void onPosition(long position);
+
+    void onFinish();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings carried by BuiltParams.
+ */
+public final class Settings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the value holders.
+ */
+public abstract class ValueHolderBase {
+}
