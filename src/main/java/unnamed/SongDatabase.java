@@ -58,6 +58,7 @@ public ArrayList<SongItem> getSongsByCategory(String category) {
                 songs.add(new SongItem(showName, dataText));
             } while (cursor.moveToNext());
         }
+        cursor.close();
     }
     // Closing the database here means a caller cannot reuse this handle after the method returns.
     db.close();

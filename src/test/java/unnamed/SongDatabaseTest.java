@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongDatabaseTest {
@@ -25,6 +26,7 @@ public class SongDatabaseTest {
         assertEquals("Aim", songs.get(0).showName);
         assertEquals("aim.mp3", songs.get(0).dataText);
         assertTrue(songDatabase.getSongsByCategory("3").isEmpty());
+        assertTrue(ShadowCloseGuard.getErrors().isEmpty());
 
         assertEquals(Integer.valueOf(2), songDatabase.deleteAll());
         assertTrue(songDatabase.getSongsByCategory("2").isEmpty());
