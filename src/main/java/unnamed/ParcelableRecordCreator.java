@@ -15,28 +15,28 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // End position of this object's data in the parcel, so the loop stops at its own fields.
-        int end = SafeParcelReader.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long longValue = 0;
         zzbew parcelableValue = null;
         Bundle bundle = null;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.z(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                str = SafeParcelReader.p(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                longValue = SafeParcelReader.C(parcel, header);
+                longValue = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId == 3) {
-                parcelableValue = SafeParcelReader.o(parcel, header, zzbew.CREATOR);
+                parcelableValue = SafeParcelReader.createParcelable(parcel, header, zzbew.CREATOR);
             } else if (fieldId != 4) {
-                SafeParcelReader.E(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = SafeParcelReader.f(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
         // Fails if reading did not stop exactly at the declared end.
-        SafeParcelReader.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields missing from the parcel keep their defaults: null, or 0 for the long.
         return new zzbfm(str, longValue, parcelableValue, bundle);
     }

@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.zzbew;
 import com.google.android.gms.internal.ads.zzbfm;
 
@@ -89,17 +90,6 @@ public class AndroidPartsTest {
         assertEquals(11L, flag.readFromPreferences(preferences));
     }
 
-    /** Writes a header of field id and size (id in the low 16 bits), then the field's data. */
-    private static void field(Parcel parcel, int id, Runnable data) {
-        int start = parcel.dataPosition();
-        parcel.writeInt(0);
-        data.run();
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start);
-        parcel.writeInt(id | (end - start - 4) << 16);
-        parcel.setDataPosition(end);
-    }
-
     private static zzbfm read(Parcel parcel) {
         parcel.setDataPosition(0);
         return (zzbfm) new ParcelableRecordCreator().createFromParcel(parcel);
@@ -110,13 +100,13 @@ public class AndroidPartsTest {
         Bundle extras = new Bundle();
         extras.putInt("count", 3);
         Parcel parcel = Parcel.obtain();
-        field(parcel, 0x4f45, () -> {
-            field(parcel, 4, () -> parcel.writeBundle(extras));
-            field(parcel, 9, () -> parcel.writeString("unknown"));
-            field(parcel, 3, () -> new zzbew().writeToParcel(parcel, 0));
-            field(parcel, 2, () -> parcel.writeLong(42L));
-            field(parcel, 1, () -> parcel.writeString("banner"));
-        });
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 4, extras, false);
+        SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+        SafeParcelWriter.writeParcelable(parcel, 3, new zzbew(), 0, false);
+        SafeParcelWriter.writeLong(parcel, 2, 42L);
+        SafeParcelWriter.writeString(parcel, 1, "banner", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         zzbfm record = read(parcel);
         assertEquals("banner", record.str);
         assertEquals(42L, record.longValue);
@@ -128,7 +118,9 @@ public class AndroidPartsTest {
     @Test
     public void keepsDefaultsAndFailsOnOverrun() {
         Parcel parcel = Parcel.obtain();
-        field(parcel, 0x4f45, () -> field(parcel, 2, () -> parcel.writeLong(42L)));
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 2, 42L);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         zzbfm record = read(parcel);
         assertNull(record.str);
         assertEquals(42L, record.longValue);
@@ -136,8 +128,9 @@ public class AndroidPartsTest {
         assertNull(record.bundle);
 
         Parcel overrun = Parcel.obtain();
+        // An object header that declares 4 bytes, followed by a 12-byte field.
         overrun.writeInt(0x4f45 | 4 << 16);
-        field(overrun, 2, () -> overrun.writeLong(42L));
-        assertThrows(BadParcelableException.class, () -> read(overrun));
+        SafeParcelWriter.writeLong(overrun, 2, 42L);
+        assertThrows(SafeParcelReader.ParseException.class, () -> read(overrun));
     }
 }

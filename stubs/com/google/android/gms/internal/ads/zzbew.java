@@ -4,11 +4,15 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in: a request payload that parcels with no data of its own. */
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Stand-in: a request payload that parcels as a safe-parcel object with no fields. */
 public final class zzbew implements Parcelable {
     public static final Parcelable.Creator<zzbew> CREATOR = new Parcelable.Creator<zzbew>() {
         @Override
         public zzbew createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
             return new zzbew();
         }
 
@@ -25,5 +29,6 @@ public final class zzbew implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }
