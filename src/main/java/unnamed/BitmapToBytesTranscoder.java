@@ -15,9 +15,9 @@ public class BitmapToBytesTranscoder implements Transcoder<Bitmap, byte[]> {
         this(Bitmap.CompressFormat.JPEG, 100);
     }
 
-    public BitmapToBytesTranscoder(Bitmap.CompressFormat compressFormat, int i) {
-        this.format = compressFormat;
-        this.quality = i;
+    public BitmapToBytesTranscoder(Bitmap.CompressFormat format, int quality) {
+        this.format = format;
+        this.quality = quality;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class InstalledAdapterDataInjector implements ValueConsumer {
     /**
      * The ExtrasProvider argument is not stored.
      */
-    public InstalledAdapterDataInjector(Bundle bundle, ExtrasProvider extrasProvider) {
-        this.adapterData = bundle;
+    public InstalledAdapterDataInjector(Bundle adapterData, ExtrasProvider extrasProvider) {
+        this.adapterData = adapterData;
     }
 }

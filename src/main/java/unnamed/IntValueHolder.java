@@ -6,7 +6,7 @@ package unnamed;
 public final class IntValueHolder extends ValueHolderBase {
     public final int value;
 
-    public IntValueHolder(int i) {
-        this.value = i;
+    public IntValueHolder(int value) {
+        this.value = value;
     }
 }

@@ -14,8 +14,8 @@ public final class PairProvider implements Provider {
         return new PairHolder<>(this.valueProvider.get(), this.executorProvider.get());
     }
 
-    public PairProvider(Provider<com.google.android.gms.internal.ads.hm> provider, Provider<Executor> provider2) {
-        this.valueProvider = provider;
-        this.executorProvider = provider2;
+    public PairProvider(Provider<com.google.android.gms.internal.ads.hm> valueProvider, Provider<Executor> executorProvider) {
+        this.valueProvider = valueProvider;
+        this.executorProvider = executorProvider;
     }
 }

@@ -37,8 +37,8 @@ public final class ParamsBuilder {
         return this;
     }
 
-    public final ParamsBuilder setExtras(Bundle bundle) {
-        this.extras = bundle;
+    public final ParamsBuilder setExtras(Bundle extras) {
+        this.extras = extras;
         return this;
     }
 

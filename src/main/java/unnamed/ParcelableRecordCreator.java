@@ -42,7 +42,7 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzbfm[i];
+    public final Object[] newArray(int size) {
+        return new zzbfm[size];
     }
 }

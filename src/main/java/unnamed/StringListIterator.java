@@ -11,11 +11,11 @@ public final class StringListIterator implements ListIterator<String> {
      */
     public final int index;
 
-    public StringListIterator(StringListHolder stringListHolder, int i) {
-        this.holder = stringListHolder;
-        this.index = i;
-        // Fails at construction if i is outside 0 to the list size.
-        this.iterator = StringListHolder.getList(this.holder).listIterator(i);
+    public StringListIterator(StringListHolder holder, int index) {
+        this.holder = holder;
+        this.index = index;
+        // Fails at construction if index is outside 0 to the list size.
+        this.iterator = StringListHolder.getList(this.holder).listIterator(index);
     }
 
     @Override
